@@ -7,7 +7,7 @@ import jp.garravo.commons.utils.LocalDateTimeUtils;
 import jp.garravo.commons.utils.StringUtils;
 
 /**
- * Calls each job of the library once and prints what comes back.
+ * Calls each method of the library once and prints what comes back.
  */
 public class Example {
     public static void main(String[] args) {
